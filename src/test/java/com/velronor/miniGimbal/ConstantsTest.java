@@ -52,11 +52,10 @@ class ConstantsTest implements Constants {
 
     @Test
     void frameHeadsTellFramesApartAndEndIsNoHead() {
-        int a = (HEAD_NO1_HG_A & 0xff) << 8 | HEAD_NO2_HG_A & 0xff;
-        int b = (HEAD_NO1_HG_B & 0xff) << 8 | HEAD_NO2_HG_B & 0xff;
-        int u = (HEAD_NO1_HG_U & 0xff) << 8 | HEAD_NO2_HG_U & 0xff;
-        assertDistinct(Arrays.asList(a, b, u));
-        for (byte head : new byte[] {HEAD_NO1_HG_A, HEAD_NO1_HG_B, HEAD_NO2_HG_A, HEAD_NO2_HG_B, HEAD_NO2_HG_U}) {
+        // 两个帧头字节一起区分 A、B、U 帧
+        assertDistinct(Arrays.asList(Arrays.asList(HEAD_NO1_HG_A, HEAD_NO2_HG_A),
+                Arrays.asList(HEAD_NO1_HG_B, HEAD_NO2_HG_B), Arrays.asList(HEAD_NO1_HG_U, HEAD_NO2_HG_U)));
+        for (byte head : new byte[] {HEAD_NO1_HG_A, HEAD_NO1_HG_B, HEAD_NO1_HG_U, HEAD_NO2_HG_A, HEAD_NO2_HG_B, HEAD_NO2_HG_U}) {
             assertNotEquals(head, End_No_HG);
         }
     }
