@@ -10,7 +10,6 @@ public class GimbalExample implements Constants {
         System.out.println(MODE_HGS + " advertises as: " + MODE_HGS_BLE1 + ", " + MODE_HGS_BLE2);
         System.out.println("update file:    " + UPDATE_FILE + " (version " + UPDATE_VERSION + ")");
         System.out.println("manual:         " + READ_URL);
-        int state = STATE_CONNECTED;
-        System.out.println("state " + state + " broadcasts " + ACTION_GATT_CONNECTED);
+        System.out.println("state " + STATE_CONNECTED + " broadcasts " + ACTION_GATT_CONNECTED);
     }
 }
